@@ -117,7 +117,7 @@ public class ActivityPINCodes extends AppCompatActivity {
                     value = "";
                 }
                 state = value;
-                // Each branch sets the results it does not use to "" so the "NOTFOUND" check below
+                // Each branch sets the results it does not use to "" so the "NOT FOUND" check below
                 // can call equals on both.
                 pinCode = "";
                 bool = false;
@@ -132,7 +132,7 @@ public class ActivityPINCodes extends AppCompatActivity {
 
             // A miss is reported only by this toast. The result layout stays visible with whatever
             // the lookup returned.
-            if (city.equals("NOTFOUND") || pinCode.equals("NOTFOUND")) {
+            if (city.equals("NOT FOUND") || pinCode.equals("NOT FOUND")) {
                 Toast.makeText(this, "Not Found or Invalid Input", Toast.LENGTH_LONG).show();
             }
 

@@ -1,0 +1,13 @@
+// Stand-in for the ad service's native ad view: an empty frame that layouts can hold.
+package com.evronia.calleriddetail.sdkad;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TemplateView extends FrameLayout {
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
