@@ -48,6 +48,8 @@ public class ActivityISDCodesTest {
         assertEquals("INDIA", ((TextView) screen.findViewById(R.id.textViewResultCountry)).getText().toString());
         assertEquals("INDIA", find("91"));
         assertEquals("NOT FOUND", find("Narnia"));
+        assertEquals("001-809", find("Dominican-Republic"));
+        assertEquals("1784", find("St.Vincent&the-Grenadines"));
     }
 
     @Test
