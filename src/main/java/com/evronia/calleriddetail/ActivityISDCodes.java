@@ -109,7 +109,7 @@ public class ActivityISDCodes extends AppCompatActivity {
 
         if (inputString.equals("")) {
             Toast.makeText(this, "Please Enter Country Name or ISD Code", Toast.LENGTH_SHORT).show();
-        } else if (SupportMethods.alphaNumeric(inputString) == false) {
+        } else if (!SupportMethods.alphaNumeric(inputString)) {
             Toast.makeText(this, "Invalid Input : Please Enter Country Name or ISD Code", Toast.LENGTH_SHORT).show();
         } else {
             // Table names are upper case, so upper-casing the input makes name lookups
@@ -120,7 +120,7 @@ public class ActivityISDCodes extends AppCompatActivity {
 
             // When several countries share a code, the last one listed is returned. For example,
             // "27" gives VENDA and "1" gives UNITED-STATES-OF-AMERICA.
-            if (SupportMethods.isNumeric(inputString) == true) {
+            if (SupportMethods.isNumeric(inputString)) {
                 country = isdCodeObject.getCountryName(inputString);
             } else {
                 ISDCode = isdCodeObject.getISDCode(inputString);
@@ -129,12 +129,12 @@ public class ActivityISDCodes extends AppCompatActivity {
             // Only the field set by this call is shown. For a numeric query, the ISD view holds
             // the country name and the country view holds the typed code. A miss shows "NOT
             // FOUND".
-            if (bool == true) {
-                textViewCountry.setText("" + inputString);
-                textViewISDCode.setText("" + ISDCode);
+            if (bool) {
+                textViewCountry.setText(inputString);
+                textViewISDCode.setText(ISDCode);
             } else {
-                textViewISDCode.setText("" + country);
-                textViewCountry.setText("" + inputString);
+                textViewISDCode.setText(country);
+                textViewCountry.setText(inputString);
             }
         }
     }

@@ -59,12 +59,12 @@ public class ActivityPINCodes extends AppCompatActivity {
         pinCodeObject = new PinCode();
         cityNamesPIN = pinCodeObject.cityList;
 
-        layoutPINResult = (LinearLayout) findViewById(R.id.layoutResultPIN);
-        autoCompleteTextCityPIN = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
-        textViewCityPIN = (TextView) findViewById(R.id.textViewResultCityForPinCode);
-        textViewPinCode = (TextView) findViewById(R.id.textViewPinCode);
-        btnFindPINCode = (TextView) findViewById(R.id.btnFindPINCode);
-        ivback = (ImageView) findViewById(R.id.ivback);
+        layoutPINResult = findViewById(R.id.layoutResultPIN);
+        autoCompleteTextCityPIN = findViewById(R.id.autoCompleteTextViewCityNameForPinCode);
+        textViewCityPIN = findViewById(R.id.textViewResultCityForPinCode);
+        textViewPinCode = findViewById(R.id.textViewPinCode);
+        btnFindPINCode = findViewById(R.id.btnFindPINCode);
+        ivback = findViewById(R.id.ivback);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_dropdown_item_1line, cityNamesPIN);
@@ -101,14 +101,14 @@ public class ActivityPINCodes extends AppCompatActivity {
 
         if (inputString.equals("")) {
             Toast.makeText(this, "Please Enter City Name or PIN Code", Toast.LENGTH_SHORT).show();
-        } else if (SupportMethods.alphaNumeric(inputString) == false) {
+        } else if (!SupportMethods.alphaNumeric(inputString)) {
             Toast.makeText(this, "Invalid Input : Please Enter City Name or PIN Code", Toast.LENGTH_SHORT).show();
         } else {
             String city;
             String state;
             String pinCode;
             boolean bool;
-            if (SupportMethods.isNumeric(inputString) == true) {
+            if (SupportMethods.isNumeric(inputString)) {
                 city = pinCodeObject.getCity(inputString);
                 // The state is keyed by the raw input. A missing entry becomes "" so the text
                 // built below never contains "null".
@@ -138,12 +138,12 @@ public class ActivityPINCodes extends AppCompatActivity {
 
             // Numeric queries show "city state", and with no state the text ends in a space. Name
             // queries show the input upper-cased, but the lookup received it as typed.
-            if (bool == false) {
-                textViewCityPIN.setText("" + inputString);
+            if (!bool) {
+                textViewCityPIN.setText(inputString);
                 textViewPinCode.setText(city + " " + state);
             } else {
-                textViewCityPIN.setText("" + inputString.toUpperCase());
-                textViewPinCode.setText("" + pinCode);
+                textViewCityPIN.setText(inputString.toUpperCase());
+                textViewPinCode.setText(pinCode);
             }
         }
     }

@@ -11,8 +11,6 @@ public class ISDCodes {
 
     public ISDCodes(){
 
-        isdHashTable = new Hashtable<>();
-        countryHashTable = new Hashtable<>();
         StringTokenizer stn=new StringTokenizer(isdCodes);
         // Fixed at 239 slots, so the data may hold at most 239 pairs or this loop throws
         // ArrayIndexOutOfBoundsException.
@@ -39,7 +37,7 @@ public class ISDCodes {
         return "NOT FOUND";
     }
     public String getISDCode(String country){
-        if(isdHashTable.containsKey(country)==true){
+        if(isdHashTable.containsKey(country)){
             return isdHashTable.get(country);
         }
         return "NOT FOUND";

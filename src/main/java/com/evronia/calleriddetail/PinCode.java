@@ -1180,10 +1180,8 @@ public class PinCode {
      * record is returned.
      */
     public String getCity(String pinCode) {
-        String city = "";
         // Hashtable.get throws NullPointerException for a null key, so pinCode must not be null.
-        // The empty-string initial value above is always overwritten here.
-        city = pinCodeHashTable.get(pinCode);
+        String city = pinCodeHashTable.get(pinCode);
         // A miss returns the text "NOT FOUND" rather than null. Callers test for that string, and
         // the method never returns null.
         return city==null? "NOT FOUND":city;
@@ -1195,10 +1193,9 @@ public class PinCode {
      * last listed record is returned.
      */
     public String getPinCode(String city) {
-        String pinCode = "";
         // A null city throws NullPointerException from Hashtable.get, so callers must pass a
         // non-null name.
-        pinCode = cityHashTable.get(city);
+        String pinCode = cityHashTable.get(city);
         // Misses return the text "NOT FOUND", the same as getCity, never null.
         return pinCode==null?"NOT FOUND":pinCode;
     }

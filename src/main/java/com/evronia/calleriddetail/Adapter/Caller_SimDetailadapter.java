@@ -17,7 +17,7 @@ import com.evronia.calleriddetail.R;
  */
 public class Caller_SimDetailadapter extends RecyclerView.Adapter<Caller_SimDetailadapter.MyViewHolder> {
 
-     String[] descriptions = new String[8];
+    String[] descriptions;
 
     public Activity activity;
     private LayoutInflater inflater;

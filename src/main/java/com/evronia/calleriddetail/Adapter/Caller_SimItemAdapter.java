@@ -16,7 +16,6 @@ import com.evronia.calleriddetail.R;
 import com.evronia.calleriddetail.sdkad.AllAdCommonClass;
 import com.evronia.calleriddetail.sdkad.Common;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public class Caller_SimItemAdapter extends RecyclerView.Adapter<Caller_SimItemAd
 
     public Activity activity;
     private LayoutInflater inflater;
-    List<Simmodal> data = new ArrayList<>();
+    List<Simmodal> data;
 
     /**
      * Keeps the caller's list itself rather than a copy, so changes to it show here once the
@@ -54,7 +53,6 @@ public class Caller_SimItemAdapter extends RecyclerView.Adapter<Caller_SimItemAd
         holder.layoutMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int selected_pos = (int) v.getTag();
                 // With a network connection the screen opens from the ad queue callback; offline
                 // it opens at once. Both paths must send the same "position" extra.
                 if (Common.isNetworkConnected(activity)) {
