@@ -115,7 +115,7 @@ public class ActivityISDCodes extends AppCompatActivity {
             // Table names are upper case, so upper-casing the input makes name lookups
             // case-insensitive. Digits are unaffected.
             inputString = inputString.toUpperCase();
-            boolean bool = false;
+            boolean byName = false;
             layoutISDResult.setVisibility(View.VISIBLE);
 
             // When several countries share a code, the last one listed is returned. For example,
@@ -124,12 +124,12 @@ public class ActivityISDCodes extends AppCompatActivity {
                 country = isdCodeObject.getCountryName(inputString);
             } else {
                 ISDCode = isdCodeObject.getISDCode(inputString);
-                bool = true;
+                byName = true;
             }
             // Only the field set by this call is shown. For a numeric query, the ISD view holds
             // the country name and the country view holds the typed code. A miss shows "NOT
             // FOUND".
-            if (bool) {
+            if (byName) {
                 textViewCountry.setText(inputString);
                 textViewISDCode.setText(ISDCode);
             } else {

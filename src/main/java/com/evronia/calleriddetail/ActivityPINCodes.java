@@ -107,7 +107,7 @@ public class ActivityPINCodes extends AppCompatActivity {
             String city;
             String state;
             String pinCode;
-            boolean bool;
+            boolean byName;
             if (SupportMethods.isNumeric(inputString)) {
                 city = pinCodeObject.getCity(inputString);
                 // The state is keyed by the raw input. A missing entry becomes "" so the text
@@ -120,12 +120,12 @@ public class ActivityPINCodes extends AppCompatActivity {
                 // Each branch sets the results it does not use to "" so the "NOT FOUND" check below
                 // can call equals on both.
                 pinCode = "";
-                bool = false;
+                byName = false;
             } else {
                 pinCode = pinCodeObject.getPinCode(inputString);
                 state = "";
                 city = "";
-                bool = true;
+                byName = true;
             }
 
             layoutPINResult.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class ActivityPINCodes extends AppCompatActivity {
 
             // Numeric queries show "city state", and with no state the text ends in a space. Name
             // queries show the input upper-cased, but the lookup received it as typed.
-            if (!bool) {
+            if (!byName) {
                 textViewCityPIN.setText(inputString);
                 textViewPinCode.setText(city + " " + state);
             } else {

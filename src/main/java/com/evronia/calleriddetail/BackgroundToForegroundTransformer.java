@@ -17,26 +17,26 @@ public class BackgroundToForegroundTransformer extends BaseTransformer {
 
         // Scale is |1 - position| but never below 0.5. Position 0.25 gives 0.75, and positions 0.5
         // and 1 both give 0.5. Negative positions stay at 1.
-        view.setScaleX(min(position >= 0 ? Math.abs(1 - position) : 1, DEFAULT_MIN_SCALE));
-        view.setScaleY(min(position >= 0 ? Math.abs(1 - position) : 1, DEFAULT_MIN_SCALE));
+        view.setScaleX(max(position >= 0 ? Math.abs(1 - position) : 1, DEFAULT_MIN_SCALE));
+        view.setScaleY(max(position >= 0 ? Math.abs(1 - position) : 1, DEFAULT_MIN_SCALE));
 
         view.setPivotX(DEFAULT_CENTER * viewWidth);
         view.setPivotY(DEFAULT_CENTER * viewHeight);
 
-        float rotate;
+        float translationX;
 
         if (position < 0) {
-            rotate = viewWidth * position;
+            translationX = viewWidth * position;
         } else {
             // Example: position 0.5 on a 400 px wide page shifts it by -50 px.
-            rotate = -viewWidth * position * 0.25f;
+            translationX = -viewWidth * position * 0.25f;
         }
 
-        view.setTranslationX(rotate);
+        view.setTranslationX(translationX);
     }
 
     // Returns val, but never less than the given lower bound.
-    private static final float min(float val, float min) {
+    private static final float max(float val, float min) {
         return val < min ? min : val;
     }
 }

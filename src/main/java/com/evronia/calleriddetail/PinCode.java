@@ -1133,7 +1133,7 @@ public class PinCode {
                 pinCode = allTokens.nextToken();
                 // The first all-digit token ends the city part. Because of this, the pin code is
                 // the only thing separating city words from state words.
-                if(ifNumeric(pinCode)) {
+                if(isNumeric(pinCode)) {
                     // Breaking here leaves the digits in pinCode, and they are not appended to the
                     // city.
                     break;
@@ -1149,7 +1149,7 @@ public class PinCode {
                 String stateToken = allTokens.nextToken();
                 // The state stops at the next all-digit token. Any tokens after that in the same
                 // record are read by neither loop and are dropped.
-                if(ifNumeric(stateToken)) {
+                if(isNumeric(stateToken)) {
                     break;
                 }
                 // Joined with no separator, like the city. "Uttar Pradesh" is stored as
@@ -1206,20 +1206,20 @@ public class PinCode {
      * length check, so "7" and "12345678" both count. The constructor's parser uses this test to
      * decide where the city ends and where the state ends.
      */
-    public boolean ifNumeric(String token) {
+    public boolean isNumeric(String token) {
         int len = token.length();
         // An empty string returns true, because the loop body never runs. The tokenizer in the
         // constructor never passes an empty token, so this case does not arise there.
-        boolean bool = true;
+        boolean numeric = true;
         for (int i=0; i<len; i++) {
             if(token.charAt(i)<'0' || token.charAt(i)>'9') {
-                bool = false;
+                numeric = false;
                 // Stops at the first non-digit, since one bad character already decides the
                 // result.
                 break;
             }
         }
-        return bool;
+        return numeric;
     }
 
 }

@@ -56,7 +56,7 @@ public class SimScreensTest {
         assertEquals(4, details.getChildCount());
         for (int i = 0; i < 4; i++) {
             View row = details.getChildAt(i);
-            assertEquals(Caller_AllSimListActivity.arr[i], ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
+            assertEquals(Caller_AllSimListActivity.titles[i], ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
             assertEquals(viCodes[i], ((TextView) row.findViewById(R.id.txtdesc)).getText().toString());
         }
     }

@@ -22,7 +22,7 @@ public class Caller_AllSimListActivity extends AppCompatActivity {
      * Row titles of the SIM details screen, in the order of each operator's codes in
      * Caller_SimActivity.
      */
-    public static String[] arr = {"Balance Check", "Own Number", "Data Balance", "Customer Care"};
+    public static String[] titles = {"Balance Check", "Own Number", "Data Balance", "Customer Care"};
 
     RecyclerView recyclerView;
 

@@ -11,7 +11,7 @@ import com.evronia.calleriddetail.R;
 
 /**
  * Shows the short codes of the operator at the "position" extra, one row per title in
- * Caller_AllSimListActivity.arr.
+ * Caller_AllSimListActivity.titles.
  */
 public class Caller_SimActivity extends AppCompatActivity {
 

@@ -12,7 +12,7 @@ import com.evronia.calleriddetail.Activity.Caller_AllSimListActivity;
 import com.evronia.calleriddetail.R;
 
 /**
- * Shows one row per index, pairing the title from the shared Caller_AllSimListActivity.arr with
+ * Shows one row per index, pairing the title from the shared Caller_AllSimListActivity.titles with
  * the description at the same index in the array passed in.
  */
 public class Caller_SimDetailadapter extends RecyclerView.Adapter<Caller_SimDetailadapter.MyViewHolder> {
@@ -31,7 +31,7 @@ public class Caller_SimDetailadapter extends RecyclerView.Adapter<Caller_SimDeta
     }
 
     /**
-     * Row count follows descriptions, so arr must hold at least that many entries, and description
+     * Row count follows descriptions, so titles must hold at least that many entries, and description
      * must not be null.
      */
     public int getItemCount() {
@@ -51,7 +51,7 @@ public class Caller_SimDetailadapter extends RecyclerView.Adapter<Caller_SimDeta
     }
 
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        holder.txtTitle.setText(Caller_AllSimListActivity.arr[position]);
+        holder.txtTitle.setText(Caller_AllSimListActivity.titles[position]);
 
         holder.txtdesc.setText(descriptions[position]);
 

@@ -59,9 +59,9 @@ public class Caller_SimItemAdapter extends RecyclerView.Adapter<Caller_SimItemAd
                     AllAdCommonClass.AdShowActivityQue(activity, new AllAdCommonClass.MyListener() {
                         @Override
                         public void callback() {
-                            Intent intent1 = new Intent(activity, Caller_SimActivity.class);
-                            intent1.putExtra("position", position);
-                            activity.startActivity(intent1);
+                            Intent intent = new Intent(activity, Caller_SimActivity.class);
+                            intent.putExtra("position", position);
+                            activity.startActivity(intent);
                         }
                     });
                 } else {
