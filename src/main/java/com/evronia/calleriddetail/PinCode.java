@@ -1206,7 +1206,7 @@ public class PinCode {
      * length check, so "7" and "12345678" both count. The constructor's parser uses this test to
      * decide where the city ends and where the state ends.
      */
-    public boolean isNumeric(String token) {
+    public static boolean isNumeric(String token) {
         int len = token.length();
         // An empty string returns true, because the loop body never runs. The tokenizer in the
         // constructor never passes an empty token, so this case does not arise there.

@@ -6,10 +6,10 @@ package com.evronia.calleriddetail;
 public class SupportMethods {
 
     /**
-     * True when every character is an ASCII digit '0' to '9'.
+     * True when every character is an ASCII digit '0' to '9': the rule PinCode's parser uses.
      */
     public static boolean isNumeric(String text) {
-        return text.matches("[0-9]*");
+        return PinCode.isNumeric(text);
     }
 
     /**
